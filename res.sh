@@ -7,4 +7,3 @@ aapt2 link -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-al
 cd target/test-classes
 jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
 jar xf classes.jar
-rm classes.jar
